@@ -8,11 +8,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,12 +32,16 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class SpiderQueenExample {
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	/** Sky light 15 and block light 8, packed as the game packs an entity's light. */
+	private static final int LIGHT = 15 << 20 | 8 << 4;
 	private static boolean loaded;
 
 	/**
 	 * Constructs the @Mod class of the id that mods.toml declares, puts the mod's client-side
 	 * @Mod.EventBusSubscriber classes on the mod bus, then posts the registrations and the
-	 * attribute creation. Runs once.
+	 * attribute creation, the layer definitions and the renderers. Runs once.
 	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
@@ -56,8 +69,17 @@ public class SpiderQueenExample {
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		bus.post(new RegisterEvent(ForgeRegistries.ENTITIES));
 		bus.post(new EntityAttributeCreationEvent());
+		bus.post(LAYERS);
+		bus.post(RENDERERS);
 	}
 
+	/** Makes the renderer registered for an entity type, its models baked from the registered layers. */
+	@SuppressWarnings("unchecked")
+	public static EntityRenderer<Entity> renderer(EntityType<?> type) {
+		return ((EntityRendererProvider<Entity>) RENDERERS.renderers.get(type)).create(new EntityRendererProvider.Context(LAYERS.layers));
+	}
+
+	/** Args: limbSwing, limbSwingAmount, head yaw and head pitch in degrees; each left out is 0. */
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
@@ -66,5 +88,21 @@ public class SpiderQueenExample {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.entries().get(new ResourceLocation("spider_queen:spider_queen_spawn_egg"));
 		Mob queen = egg.getType().create(new Level());
 		System.out.println("The spawn egg spawned " + queen);
+
+		float[] walk = new float[4];
+		for (int i = 0; i < args.length; i++)
+			walk[i] = Float.parseFloat(args[i]);
+		queen.animationPosition = walk[0];
+		queen.animationSpeed = walk[1];
+		queen.yHeadRot = walk[2];
+		queen.xRot = walk[3];
+		EntityRenderer<Entity> renderer = renderer(queen.type);
+		MultiBufferSource buffers = new MultiBufferSource();
+		renderer.render(queen, new PoseStack(), buffers, LIGHT);
+		System.out.println("Shadow radius " + renderer.shadowRadius);
+		buffers.buffers.forEach((type, buffer) -> System.out.println("Pass " + type.texture() + " (" + type.name() + "): light "
+				+ buffer.vertices.get(0).light() + ", " + buffer.vertices.size() + " vertices"));
+		VertexConsumer.Vertex corner = buffers.buffers.values().iterator().next().vertices.get(0);
+		System.out.printf("leg1's first corner at (%.4f, %.4f, %.4f)%n", corner.x(), corner.y(), corner.z());
 	}
 }
